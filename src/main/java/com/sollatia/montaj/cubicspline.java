@@ -91,14 +91,14 @@ _points[_j] = _temp;
 };
  }
 };
-// points with the same x
+// points with the same x (or moved onto it): x is an int, so the later one moves one to the right
 {
 final int step12 = 1;
 final int limit12 = (int) (_pointcount-2);
 _i = (int) (0) ;
 for (;_i <= limit12 ;_i = _i + step12 ) {
-if (_points[_i].x==_points[(int) (_i+1)].x) { 
-_points[(int) (_i+1)].x = (int) (_points[(int) (_i+1)].x+0.1);
+if (_points[_i].x>=_points[(int) (_i+1)].x) { 
+_points[(int) (_i+1)].x = (int) (_points[_i].x+1);
  };
  }
 };

@@ -1,0 +1,20 @@
+// Stand-in for the BASIC toolkit's runtime (not served by any registry here): the members that the
+// app's modules call, written from those callers.
+package anywheresoftware.b4a.objects.collections;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BA;
+
+public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA.IterableList {
+	public void Initialize() {
+		ConvertToWrapper(this, new java.util.ArrayList<Object>());
+	}
+
+	public int getSize() {
+		return getObject().size();
+	}
+
+	public Object Get(int index) {
+		return getObject().get(index);
+	}
+}
