@@ -354,13 +354,13 @@ public class tr {
 "Share#Compartir\n" +
 "Add group#A\u00d1ADIR GRUPO\n" +
 "Undo copy#DESHACER COPIAR\n" +
-"Undomove#DESHACER MOVER\n" +
+"Undo move#DESHACER MOVER\n" +
 "Undo draw#DESHACER DIBUJAR\n" +
 "Undo stretch#DESHACER ESTIRAR\n" +
 "Undo erase#DESHACER BORRAR\n" +
 "Drag to next point#Arrastrar al siguiente punto\n" +
-"Specify next point#Arrastrar al siguiente punto\n" +
-"Press pan or drag to second joint#ESPECIFICAR SIGUIENTE PUNTO\n" +
+"Specify next point#ESPECIFICAR SIGUIENTE PUNTO\n" +
+"Press pan or drag to second joint#Arrastrar al siguiente punto\n" +
 "Magnify loupe#Lupa\n" +
 "Press drag and release#Presione arrastrar y soltar\n" +
 "Drag to first joint#Arrastrar al primer punto\n" +
@@ -371,7 +371,7 @@ public class tr {
 "Paste by basepoint#Pegar por punto base\n" +
 "by basepoint#por punto base\n" +
 "Paste in place#Pegar\n" +
-"Copy#Copiado al portpapeles\n" +
+"Copy#Copiar\n" +
 "Move#Mover\n" +
 "Solid hash#Solido archiurado\n" +
 "Zoom window#ventana\n" +
@@ -392,7 +392,7 @@ public class tr {
 "Center line#L\u00ednea central\n" +
 "Dash line#L\u00ednea de puntos\n" +
 "Arc#Curva\n" +
-"Close#Cerca\n" +
+"Close#Cerrar\n" +
 "Spline#Curva de Bezier\n" +
 "Solid hash#Solid hash\n" +
 "Landscape#Paisaje\n" +
@@ -1395,7 +1395,7 @@ public class tr {
 		// The value for "text" ends in a tab, and that tab is part of what translate returns for
 		// it.
 		text = "\n" +
-"We support this product by email at support@mail.example#We support this product by email at support@mail.example\n" +
+"We support this product by email at support@mail.example#\u041c\u044b \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u043c \u044d\u0442\u043e\u0442 \u043f\u0440\u043e\u0434\u0443\u043a\u0442 \u043f\u043e \u044d\u043b\u0435\u043a\u0442\u0440\u043e\u043d\u043d\u043e\u0439 \u043f\u043e\u0447\u0442\u0435 support@mail.example\n" +
 "New text template#\u041d\u043e\u0432\u044b\u0439 \u0442\u0435\u043a\u0441\u0442\u043e\u0432\u044b\u0439 \u0448\u0430\u0431\u043b\u043e\u043d\n" +
 "Increment#\u043f\u0440\u0438\u0440\u0430\u0449\u0435\u043d\u0438\u0435\n" +
 "text#\u0442\u0435\u043a\u0441\u0442\t\n" +
@@ -1443,7 +1443,7 @@ public class tr {
 "Center line#\u043e\u0441\u0435\u0432\u0430\u044f \u043b\u0438\u043d\u0438\u044f\n" +
 "Dash line#\u043f\u0443\u043d\u043a\u0442\u0438\u0440\u043d\u0430\u044f \u043b\u0438\u043d\u0438\u044f\n" +
 "Arc#\u0434\u0443\u0433\u0430\n" +
-"Close#\u0431\u043b\u0438\u0437\u043a\u043e\n" +
+"Close#\u0417\u0430\u043a\u0440\u044b\u0442\u044c\n" +
 "Spline#\u0441\u043f\u043b\u0430\u0439\u043d\n" +
 "Solid hash#\u0442\u0432\u0435\u0440\u0434\u044b\u0439 \u0445\u044d\u0448\n" +
 "Landscape#\u041f\u0435\u0439\u0437\u0430\u0436\n" +
@@ -1568,7 +1568,7 @@ public class tr {
 "Display SCALE#\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430(SCALE)\n" +
 "Autonumber#\u0410\u0432\u0442\u043e\u043d\u0443\u043c\u0435\u0440\u0430\u0446\u0438\u044f\n" +
 "Grid property#\u0421\u0432\u043e\u0439\u0441\u0442\u0432\u0430 \u0441\u0435\u0442\u043a\u0438\n" +
-"Grin on/off#\u0421\u0435\u0442\u043a\u0430 \u0412\u041a\u041b/\u0412\u042b\u041a\u041b\n" +
+"Grid on/off#\u0421\u0435\u0442\u043a\u0430 \u0412\u041a\u041b/\u0412\u042b\u041a\u041b\n" +
 "Ortho ON/OFF#\u041e\u0422\u0421-\u041f\u043e\u043b\u044f\u0440 \u0412\u041a\u041b/\u0412\u042b\u041a\u041b\n" +
 "Ortho precision#\u0422\u043e\u0447\u043d\u043e\u0441\u0442\u044c \u041e\u0422\u0421-\u043f\u043e\u043b\u044f\u0440\u0430\n" +
 "Object snap on#\u041f\u0440\u0438\u0432\u044f\u0437\u043a\u0430 \u043e\u0431\u044a\u0435\u043a\u0442\u0430 \u0412\u041a\u041b\n" +
