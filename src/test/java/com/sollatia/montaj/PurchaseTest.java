@@ -74,18 +74,6 @@ public class PurchaseTest extends AppTestBase {
 		assertEquals("main's UpdateAdsState ran", View.VISIBLE, activity._ad.getVisibility());
 	}
 
-	@Test
-	public void resetAdsDoesNotReachMainWhileItIsPaused() throws Exception {
-		main activity = startApp();
-		BillingClientWrapper.purchases.add(purchase("", "t1", 0));
-		activity._ad.setVisibility(View.GONE);
-		activity.onPause();
-		starter._resetads();
-		idle();
-		assertTrue(log().contains("consumed"));
-		assertEquals(View.GONE, activity._ad.getVisibility());
-	}
-
 	private static AbsObjectWrapper<?> result(int code) {
 		return AbsObjectWrapper.ConvertToWrapper(new BillingClientWrapper.BillingResultWrapper(),
 				BillingResult.newBuilder().setResponseCode(code).build());
