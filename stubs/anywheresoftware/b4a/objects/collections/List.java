@@ -6,10 +6,6 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
 public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA.IterableList {
-	public void Initialize() {
-		ConvertToWrapper(this, new java.util.ArrayList<Object>());
-	}
-
 	public int getSize() {
 		return getObject().size();
 	}

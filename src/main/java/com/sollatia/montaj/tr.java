@@ -6,8 +6,6 @@ import anywheresoftware.b4a.keywords.Regex;
 import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4a.objects.streams.File;
 
-import java.util.Arrays;
-
 /**
  * Code module of static translation tables. Each table is one string of "English key#translated
  * text" lines, and the English key also serves as the text shown when no translation is found.
@@ -25,14 +23,6 @@ public class tr {
 	 */
 	public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");
-	}
-
-	public tr() {
-		this.common = null;
-		this.mainModule = null;
-		this.aparatModule = null;
-		this.httpUtilsService = null;
-		this.starterService = null;
 	}
 
 	// Looks up the translation of keyValue for the current language; returns keyValue when none is found.
@@ -79,15 +69,13 @@ public class tr {
 				break;
 		}
 		// the table is written to disk and read back as a list of "key#value" lines
-		List lines = new List();
-		lines.Initialize();
 		// locale.txt is overwritten on every call. The read below must come after this write, or
 		// it would scan the table written by the previous call. An empty table writes an empty
 		// file.
 		File.WriteString(File.getDirInternal(), "locale.txt", fileContent);
 		// The read splits only on line breaks. Tabs and spaces at the end of a line stay part of
 		// that line.
-		lines = File.ReadList(File.getDirInternal(), "locale.txt");
+		List lines = File.ReadList(File.getDirInternal(), "locale.txt");
 		// An empty file gives an empty list, so last is -1 and the loop body never runs.
 		int last = lines.getSize() - 1;
 		// Lines are scanned top to bottom and the first matching key wins. For a key listed twice,
@@ -99,12 +87,10 @@ public class tr {
 			// starts with, because each table string begins with "\n". Since '#' is the separator,
 			// neither a key nor a translation can contain one.
 			if (line.contains("#")) {
-				String[] word = new String[0];
-				Arrays.fill(word, "");
 				// Splits at every '#'. For example, "Write us#Scrivici#" gives the two parts
 				// "Write us" and "Scrivici", because the empty part after the final '#' is
 				// dropped.
-				word = Regex.Split("#", line);
+				String[] word = Regex.Split("#", line);
 				String key = word[0];
 				// Needs text after the first '#'. A line whose only '#' is its last character
 				// splits into a single part, and there is no word[1] to read.
