@@ -48,24 +48,24 @@ anywheresoftware.b4j.object.JavaObject _coreobj = null;
 anywheresoftware.b4j.object.JavaObject _context = null;
 if (_useinternalstorage==__c.False) { 
 // plain file:// uri on the external storage
-return new anywheresoftware.b4j.object.JavaObject().InitializeStatic("android.net.Uri").RunMethod("parse",new Object[]{(Object)("file://"+__c.File.Combine(_sharedfolder,_file))});
+return new anywheresoftware.b4j.object.JavaObject().InitializeStatic("android.net.Uri").RunMethod("parse",new Object[]{"file://"+__c.File.Combine(_sharedfolder,_file)});
  }else {
 _fileobj = new anywheresoftware.b4j.object.JavaObject();
-_fileobj.InitializeNewInstance("java.io.File",new Object[]{(Object)(_sharedfolder),(Object)(_file)});
+_fileobj.InitializeNewInstance("java.io.File",new Object[]{_sharedfolder,_file});
 _coreobj = new anywheresoftware.b4j.object.JavaObject();
 _context = new anywheresoftware.b4j.object.JavaObject();
 _context.InitializeContext(ba);
 _coreobj.InitializeStatic("androidx.core.content.FileProvider");
 // The authority is the package name plus ".provider". FileProvider accepts it only if a provider
 // is declared with that authority and exposes this folder.
-return _coreobj.RunMethod("getUriForFile",new Object[]{_context.getObject(),(Object)(__c.Application.getPackageName()+".provider"),_fileobj.getObject()});
+return _coreobj.RunMethod("getUriForFile",new Object[]{_context.getObject(),__c.Application.getPackageName()+".provider",_fileobj.getObject()});
  }
 }
 public String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
 innerInitialize(_ba);
 anywheresoftware.b4a.phone.Phone _phone = null;
 _phone = new anywheresoftware.b4a.phone.Phone();
-if (_phone.getSdkVersion()<24 && __c.File.getExternalWritable()) { 
+if (_phone.getSdkVersion()<android.os.Build.VERSION_CODES.N && __c.File.getExternalWritable()) { 
 _useinternalstorage = __c.False;
 _sharedfolder = _rp.GetSafeDirDefaultExternal("shared");
  }else {
@@ -74,13 +74,12 @@ _sharedfolder = __c.File.Combine(__c.File.getDirInternal(),"shared");
 // The folder may not exist yet on first use.
 __c.File.MakeDir("",_sharedfolder);
  };
-__c.LogImpl("342139658",("Using FileProvider? "+__c.SmartStringFormatter("",(Object)(_useinternalstorage))),0);
+__c.LogImpl("342139658",("Using FileProvider? "+__c.SmartStringFormatter("",_useinternalstorage)),0);
 return "";
 }
 public String  _setfiledata(anywheresoftware.b4a.objects.IntentWrapper _i,String _file) throws Exception{
-((anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _i.getObject())).RunMethod("setData",new Object[]{_getfileuri(_file)});
-// 1 = FLAG_GRANT_READ_URI_PERMISSION
-_i.setFlags(__c.Bit.Or(_i.getFlags(),1));
+anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _i.getObject()).RunMethod("setData",new Object[]{_getfileuri(_file)});
+_i.setFlags(__c.Bit.Or(_i.getFlags(),android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
 return "";
 }
 @Override
