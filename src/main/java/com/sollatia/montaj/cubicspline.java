@@ -36,25 +36,15 @@ private void innerInitialize(BA _ba) throws Exception {
    }
 
 public String  _class_globals() throws Exception{
-_points = new com.sollatia.montaj.main._pointapi[(int) (0)];
-{
-int d0 = _points.length;
-for (int i0 = 0;i0 < d0;i0++) {
-_points[i0] = new com.sollatia.montaj.main._pointapi();
-}
-}
-;
+_points = new com.sollatia.montaj.main._pointapi[0];
 _canvas = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _pointcount = 0;
-_secondderivatives = new double[(int) (0)];
-;
-_intervals = new double[(int) (0)];
-;
+_secondderivatives = new double[0];
+_intervals = new double[0];
 return "";
 }
 public String  _draw_cubicspline(anywheresoftware.b4a.objects.drawable.CanvasWrapper _canv,com.sollatia.montaj.main._pointapi[] _pointlist,short __pointcount,boolean _closepath,int _linecolor,int _thickness) throws Exception{
 int _i = 0;
-com.sollatia.montaj.main._pointapi _p = null;
 short _j = 0;
 double _x = 0;
 double _end = 0;
@@ -62,98 +52,58 @@ double _step = 0;
 double _y = 0;
 double _xstart = 0;
 double _ystart = 0;
-_p = new com.sollatia.montaj.main._pointapi();
 _canvas = _canv;
 // The caller's array is sorted and edited in place, and only its first __pointcount entries are
 // used.
 _points = _pointlist;
 _pointcount = __pointcount;
 // sort the points by x
-{
-final int step4 = 1;
-final int limit4 = (int) (_pointcount-2);
-_i = (int) (0) ;
 // Exchange sort by ascending x, needed because evaluation assumes each segment runs from a lower
 // to a higher x.
-for (;_i <= limit4 ;_i = _i + step4 ) {
-{
-final int step5 = 1;
-final int limit5 = (int) (_pointcount-1);
-_j = (short) (_i+1) ;
-for (;(step5 > 0 && _j <= limit5) || (step5 < 0 && _j >= limit5) ;_j = (short) (0 + _j + step5) ) {
+for (_i = 0;_i <= _pointcount-2 ;_i++) {
+for (_j = (short) (_i+1);_j <= _pointcount-1 ;_j++) {
 if (_points[_i].x>_points[_j].x) { 
-com.sollatia.montaj.main._pointapi _temp = new com.sollatia.montaj.main._pointapi();
-_temp = _points[_i];
+com.sollatia.montaj.main._pointapi _temp = _points[_i];
 _points[_i] = _points[_j];
 _points[_j] = _temp;
  };
  }
-};
  }
-};
 // points with the same x (or moved onto it): x is an int, so the later one moves one to the right
-{
-final int step12 = 1;
-final int limit12 = (int) (_pointcount-2);
-_i = (int) (0) ;
-for (;_i <= limit12 ;_i = _i + step12 ) {
-if (_points[_i].x>=_points[(int) (_i+1)].x) { 
-_points[(int) (_i+1)].x = (int) (_points[_i].x+1);
+for (_i = 0;_i <= _pointcount-2 ;_i++) {
+if (_points[_i].x>=_points[_i+1].x) { 
+_points[_i+1].x = _points[_i].x+1;
  };
  }
-};
 // Fresh arrays start at zero, so entries 0 and _pointcount-1 stay zero unless set.
 _secondderivatives = new double[_pointcount];
-;
 _intervals = new double[_pointcount];
-;
-{
-final int step20 = 1;
-final int limit20 = (int) (_pointcount-1);
-_i = (int) (0) ;
-for (;_i <= limit20 ;_i = _i + step20 ) {
+for (_i = 0;_i <= _pointcount-1 ;_i++) {
 _handlepoint(_points[_i]);
  }
-};
 // Must run before drawing, since it fills _intervals and _secondderivatives used by
 // _evaluatespline.
-_computeseconderivatives();
-_x = 0;
-_y = 0;
-_end = 0;
-_step = 0;
-_xstart = 0;
-_ystart = 0;
+_computesecondderivatives();
 // Needs at least one point; with one point no segment is drawn.
-_xstart = _points[(int) (0)].x;
-_ystart = _points[(int) (0)].y;
+_xstart = _points[0].x;
+_ystart = _points[0].y;
 // draw each segment as short lines, one pixel step in x
-{
-final int step32 = 1;
-final int limit32 = (int) (_pointcount-2);
-_i = (int) (0) ;
-for (;_i <= limit32 ;_i = _i + step32 ) {
+for (_i = 0;_i <= _pointcount-2 ;_i++) {
 // The step is one unit toward the next point's x. The end x is included, so each segment's last x
 // is drawn again as the next segment's first.
-if (_points[_i].x<_points[(int) (_i+1)].x) { 
+if (_points[_i].x<_points[_i+1].x) { 
 _step = 1;
  }else {
-_step = (double) (-1);
+_step = -1;
  };
-_end = _points[(int) (_i+1)].x;
-{
-final double step46 = _step;
-final double limit46 = _end;
-_x = _points[_i].x ;
-for (;(step46 > 0 && _x <= limit46) || (step46 < 0 && _x >= limit46) ;_x = 0 + _x + step46 ) {
+_end = _points[_i+1].x;
+for (_x = _points[_i].x;(_step > 0 && _x <= _end) || (_step < 0 && _x >= _end) ;_x += _step) {
 _y = _evaluatespline((short) (_i),_x);
 _canvas.DrawLine((float) (_xstart),(float) (_ystart),(float) (_x),(float) (_y),_linecolor,_thickness);
 _ystart = _y;
 _xstart = _x;
  }
-};
  }
-};
 return "";
 }
 public String  _handlepoint(com.sollatia.montaj.main._pointapi _p) throws Exception{
@@ -169,11 +119,11 @@ double _a = 0;
 double _b = 0;
 // t is 0 at point i and 1 at point i+1, so x=15 between x=10 and x=20 gives t=0.5. A zero interval
 // divides by zero.
-_t = (_x-_points[_i].x)/(double)_intervals[_i];
+_t = (_x-_points[_i].x)/_intervals[_i];
 // Straight-line interpolation between the two knots.
-_a = (1-_t)*_points[_i].y+_t*_points[(int) (_i+1)].y;
+_a = (1-_t)*_points[_i].y+_t*_points[_i+1].y;
 // Curvature correction scaled by the interval squared over 6.
-_b = ((_intervals[_i]*_intervals[_i])/(double)6)*(_cubicterm(_t)*_secondderivatives[(int) (_i+1)]+_cubicterm((1-_t))*_secondderivatives[_i]);
+_b = ((_intervals[_i]*_intervals[_i])/6)*(_cubicterm(_t)*_secondderivatives[_i+1]+_cubicterm(1-_t)*_secondderivatives[_i]);
 return _a+_b;
 }
 public String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
@@ -181,63 +131,36 @@ innerInitialize(_ba);
 return "";
 }
 // natural spline: solves the tridiagonal system, second derivatives are 0 at both ends
-public String  _computeseconderivatives() throws Exception{
+public String  _computesecondderivatives() throws Exception{
 double[] _diagonal = null;
 double[] _rhs = null;
 int _i = 0;
 // Only rows 1 to _pointcount-2 are filled; the end rows stay zero.
 _diagonal = new double[_pointcount];
-;
 _rhs = new double[_pointcount];
-;
-{
-final int step4 = 1;
-final int limit4 = (int) (_pointcount-2);
-_i = (int) (1) ;
-for (;_i <= limit4 ;_i = _i + step4 ) {
-_diagonal[_i] = (int) (2*(_points[(int) (_i+1)].x-_points[(int) (_i-1)].x));
+for (_i = 1;_i <= _pointcount-2 ;_i++) {
+_diagonal[_i] = 2*(_points[_i+1].x-_points[_i-1].x);
  }
-};
-{
-final int step7 = 1;
-final int limit7 = (int) (_pointcount-2);
-_i = (int) (0) ;
-for (;_i <= limit7 ;_i = _i + step7 ) {
-_intervals[_i] = _points[(int) (_i+1)].x-_points[_i].x;
+for (_i = 0;_i <= _pointcount-2 ;_i++) {
+_intervals[_i] = _points[_i+1].x-_points[_i].x;
  }
-};
-{
-final int step10 = 1;
-final int limit10 = (int) (_pointcount-2);
-_i = (int) (1) ;
-for (;_i <= limit10 ;_i = _i + step10 ) {
+for (_i = 1;_i <= _pointcount-2 ;_i++) {
 // Six times the change in slope at point i. For (0,0),(1,1),(2,0) this gives 6*(-1-1) = -12.
-_rhs[_i] = 6*((_points[(int) (_i+1)].y-_points[_i].y)/(double)_intervals[_i]-(_points[_i].y-_points[(int) (_i-1)].y)/(double)_intervals[(int) (_i-1)]);
+_rhs[_i] = 6*((_points[_i+1].y-_points[_i].y)/_intervals[_i]-(_points[_i].y-_points[_i-1].y)/_intervals[_i-1]);
  }
-};
-{
-final int step13 = 1;
-final int limit13 = (int) (_pointcount-3);
-_i = (int) (1) ;
-for (;_i <= limit13 ;_i = _i + step13 ) {
+for (_i = 1;_i <= _pointcount-3 ;_i++) {
 // Forward elimination: each row subtracts a multiple of the row above so the system becomes upper
 // bidiagonal.
-_rhs[(int) (_i+1)] = _rhs[(int) (_i+1)]-_rhs[_i]*_intervals[_i]/(double)_diagonal[_i];
-_diagonal[(int) (_i+1)] = _diagonal[(int) (_i+1)]-_intervals[_i]*_intervals[_i]/(double)_diagonal[_i];
+_rhs[_i+1] = _rhs[_i+1]-_rhs[_i]*_intervals[_i]/_diagonal[_i];
+_diagonal[_i+1] = _diagonal[_i+1]-_intervals[_i]*_intervals[_i]/_diagonal[_i];
  }
-};
-_secondderivatives[(int) (0)] = 0;
-{
-final int step18 = -1;
-final int limit18 = (int) (1);
+_secondderivatives[0] = 0;
 // Back substitution from the last inner row down. Row _pointcount-2 reads entry _pointcount-1,
 // which is still zero from allocation. In the three-point example this gives (-12 - 1*0)/4 = -3.
-_i = (int) (_pointcount-2) ;
-for (;_i >= limit18 ;_i = _i + step18 ) {
-_secondderivatives[_i] = (_rhs[_i]-_intervals[_i]*_secondderivatives[(int) (_i+1)])/(double)_diagonal[_i];
+for (_i = _pointcount-2;_i >= 1 ;_i--) {
+_secondderivatives[_i] = (_rhs[_i]-_intervals[_i]*_secondderivatives[_i+1])/_diagonal[_i];
  }
-};
-_secondderivatives[(int) (_pointcount-1)] = 0;
+_secondderivatives[_pointcount-1] = 0;
 return "";
 }
 @Override
