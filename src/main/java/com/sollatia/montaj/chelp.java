@@ -12,7 +12,7 @@ public class chelp extends B4AClass.ImplB4AClass implements BA.SubDelegator{
 	public Common __c = null;
 	public String _logtext = "";
 	public com.sollatia.montaj.main _main = null;
-	public com.sollatia.montaj.aparat2 _aparat = null;
+	public com.sollatia.montaj.aparat2 _aparat2 = null;
 	public com.sollatia.montaj.tr _tr = null;
 	public com.sollatia.montaj.httputils2service _httputils2service = null;
 	public com.sollatia.montaj.starter _starter = null;

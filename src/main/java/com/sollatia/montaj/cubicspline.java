@@ -15,7 +15,7 @@ public class cubicspline extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	public double[] _secondderivatives;
 	public double[] _intervals;
 	public com.sollatia.montaj.main _main = null;
-	public com.sollatia.montaj.aparat2 _aparat = null;
+	public com.sollatia.montaj.aparat2 _aparat2 = null;
 	public com.sollatia.montaj.tr _tr = null;
 	public com.sollatia.montaj.httputils2service _httputils2service = null;
 	public com.sollatia.montaj.starter _starter = null;

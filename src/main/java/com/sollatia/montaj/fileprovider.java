@@ -13,7 +13,7 @@ public class fileprovider extends B4AClass.ImplB4AClass implements BA.SubDelegat
 	public boolean _useinternalstorage;
 	public anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
 	public com.sollatia.montaj.main _main = null;
-	public com.sollatia.montaj.aparat2 _aparat = null;
+	public com.sollatia.montaj.aparat2 _aparat2 = null;
 	public com.sollatia.montaj.tr _tr = null;
 	public com.sollatia.montaj.httputils2service _httputils2service = null;
 	public com.sollatia.montaj.starter _starter = null;
